@@ -1,0 +1,265 @@
+package net.opengis.sld.impl;
+
+public class ParameterValueTypeImpl implements net.opengis.sld.ParameterValueType, com.sun.xml.bind.JAXBObject, net.opengis.ogc.impl.runtime.UnmarshallableObject, net.opengis.ogc.impl.runtime.XMLSerializable, net.opengis.ogc.impl.runtime.ValidatableObject
+{
+
+    protected com.sun.xml.bind.util.ListImpl _Content;
+    public final static java.lang.Class version = (net.opengis.sld.impl.JAXBVersion.class);
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
+    {
+        return (net.opengis.sld.ParameterValueType.class);
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getContent()
+    {
+        if (_Content == null) {
+            _Content = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
+        }
+        return _Content;
+    }
+
+    public java.util.List getContent()
+    {
+        return this._getContent();
+    }
+
+    public net.opengis.ogc.impl.runtime.UnmarshallingEventHandler createUnmarshaller(net.opengis.ogc.impl.runtime.UnmarshallingContext context)
+    {
+        return new net.opengis.sld.impl.ParameterValueTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(net.opengis.ogc.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = (_Content == null) ? 0 : _Content.size();
+        while (idx1!= len1) {
+            Object obj1 = _Content.get(idx1);
+            if (obj1 instanceof com.sun.xml.bind.JAXBObject) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Content.get(idx1++)), "Content");
+            } else
+            if (obj1 instanceof java.lang.String) {
+                try {
+                    context.text(((java.lang.String) _Content.get(idx1++)), "Content");
+                } catch (java.lang.Exception e) {
+                    net.opengis.ogc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                net.opengis.ogc.impl.runtime.Util.handleTypeMismatchError(context, this, "Content", obj1);
+            }
+        }
+    }
+
+    public void serializeAttributes(net.opengis.ogc.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = (_Content == null) ? 0 : _Content.size();
+        while (idx1!= len1) {
+            Object obj1 = _Content.get(idx1);
+            if (obj1 instanceof com.sun.xml.bind.JAXBObject) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Content.get(idx1++)), "Content");
+            } else
+            if (obj1 instanceof java.lang.String) {
+                try {
+                    idx1 += 1;
+                } catch (java.lang.Exception e) {
+                    net.opengis.ogc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                net.opengis.ogc.impl.runtime.Util.handleTypeMismatchError(context, this, "Content", obj1);
+            }
+        }
+    }
+
+    public void serializeURIs(net.opengis.ogc.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        int idx1 = 0;
+        int len1 = (_Content == null) ? 0 : _Content.size();
+        while (idx1!= len1) {
+            Object obj1 = _Content.get(idx1);
+            if (obj1 instanceof com.sun.xml.bind.JAXBObject) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Content.get(idx1++)), "Content");
+            } else
+            if (obj1 instanceof java.lang.String) {
+                try {
+                    idx1 += 1;
+                } catch (java.lang.Exception e) {
+                    net.opengis.ogc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                net.opengis.ogc.impl.runtime.Util.handleTypeMismatchError(context, this, "Content", obj1);
+            }
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface()
+    {
+        return (net.opengis.sld.ParameterValueType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static java.lang.Class loadClass(java.lang.String className)
+    {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+    static java.lang.Class expressionImplClass;
+    static java.lang.Class divImplClass;
+    static java.lang.Class functionImplClass;
+    static java.lang.Class subImplClass;
+    static java.lang.Class mulImplClass;
+    static java.lang.Class addImplClass;
+    static java.lang.Class propertyNameImplClass;
+    static java.lang.Class literalImplClass;
+
+    public class Unmarshaller
+        extends net.opengis.ogc.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(net.opengis.ogc.impl.runtime.UnmarshallingContext context)
+        {
+            super(context, "-");
+        }
+
+        protected Unmarshaller(net.opengis.ogc.impl.runtime.UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner()
+        {
+            return ParameterValueTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if ((("expression" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.ExpressionImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.expressionImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.expressionImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.ExpressionImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.expressionImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("Div" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.DivImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.divImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.divImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.DivImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.divImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("Function" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.FunctionImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.functionImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.functionImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.FunctionImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.functionImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("Sub" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.SubImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.subImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.subImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.SubImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.subImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("Mul" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.MulImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.mulImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.mulImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.MulImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.mulImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("Add" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.AddImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.addImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.addImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.AddImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.addImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("PropertyName" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.PropertyNameImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.propertyNameImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.propertyNameImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.PropertyNameImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.propertyNameImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    if ((("Literal" == ___local)&&("http://www.opengis.net/ogc" == ___uri))) {
+                        _getContent().add(((net.opengis.ogc.impl.LiteralImpl) spawnChildFromEnterElement((((net.opengis.sld.impl.ParameterValueTypeImpl.literalImplClass == null)?(net.opengis.sld.impl.ParameterValueTypeImpl.literalImplClass = net.opengis.sld.impl.ParameterValueTypeImpl.loadClass("net.opengis.ogc.impl.LiteralImpl")):net.opengis.sld.impl.ParameterValueTypeImpl.literalImplClass)), 0, ___uri, ___local, ___qname, __atts)));
+                        return ;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                default:
+                    super.enterElement(___uri, ___local, ___qname, __atts);
+                    break;
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveElement(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    break;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        eatText1(value);
+                        state = 0;
+                        break;
+                    default:
+                        return ;
+                }
+                return ;
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+                return ;
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _getContent().add(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
