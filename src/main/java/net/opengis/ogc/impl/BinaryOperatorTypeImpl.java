@@ -41,12 +41,63 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001ccom.sun.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.m"
++"sv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expt\u0000 Lcom/sun/msv/grammar/"
++"Expression;xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013e"
++"psilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002x"
++"pppsr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun"
++".msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0002L\u0000\u0004exp2q\u0000~\u0000\u0002xq\u0000"
++"~\u0000\u0003ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0007ppsq\u0000"
++"~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsr\u0000\'com.sun.msv"
++".grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/s"
++"un/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002x"
++"q\u0000~\u0000\u0003pp\u0000sq\u0000~\u0000\tppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xq\u0000~\u0000\u0001sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000 com"
++".sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameCl"
++"assq\u0000~\u0000\u0012xq\u0000~\u0000\u0003q\u0000~\u0000\u0019psr\u00002com.sun.msv.grammar.Expression$AnySt"
++"ringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u0018\u0001psr\u0000 com.sun.msv.gramm"
++"ar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpres"
++"sion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001eq\u0000~\u0000#sr\u0000#com.sun.msv.grammar.Simpl"
++"eNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnam"
++"espaceURIq\u0000~\u0000%xq\u0000~\u0000 t\u0000\u001anet.opengis.ogc.Expressiont\u0000+http://j"
++"ava.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000"
++"~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0013net.opengis.ogc.Addq"
++"\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#"
++"sq\u0000~\u0000$t\u0000\u0013net.opengis.ogc.Mulq\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000"
++"\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0013net.opengis.ogc.Subq\u0000~"
++"\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq"
++"\u0000~\u0000$t\u0000\u0018net.opengis.ogc.Functionq\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q"
++"\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u0013net.opengis.ogc.Div"
++"q\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000"
++"#sq\u0000~\u0000$t\u0000\u0017net.opengis.ogc.Literalq\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000"
++"\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$t\u0000\u001cnet.opengis.ogc.P"
++"ropertyNameq\u0000~\u0000(sq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\tppsq\u0000~"
++"\u0000\tppsq\u0000~\u0000\tppsq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000"
++"~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000\'q\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq"
++"\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000.q\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q"
++"\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u00004q\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000"
++"~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000:q\u0000~\u0000("
++"sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~"
++"\u0000$q\u0000~\u0000@q\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000"
++"~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000Fq\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q\u0000~\u0000\u0019psq\u0000~\u0000\u001aq"
++"\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000Lq\u0000~\u0000(sq\u0000~\u0000\u0011pp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0016q"
++"\u0000~\u0000\u0019psq\u0000~\u0000\u001aq\u0000~\u0000\u0019pq\u0000~\u0000\u001dq\u0000~\u0000!q\u0000~\u0000#sq\u0000~\u0000$q\u0000~\u0000Rq\u0000~\u0000(sr\u0000\"com.sun."
++"msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/"
++"msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv.gram"
++"mar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVer"
++"sionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00000\u0001p"
++"q\u0000~\u0000\u000fq\u0000~\u0000Xq\u0000~\u0000\bq\u0000~\u0000\u0015q\u0000~\u0000*q\u0000~\u00000q\u0000~\u00006q\u0000~\u0000<q\u0000~\u0000Bq\u0000~\u0000Hq\u0000~\u0000Nq\u0000~\u0000["
++"q\u0000~\u0000`q\u0000~\u0000eq\u0000~\u0000jq\u0000~\u0000oq\u0000~\u0000tq\u0000~\u0000yq\u0000~\u0000~q\u0000~\u0000\fq\u0000~\u0000Uq\u0000~\u0000\rq\u0000~\u0000Vq\u0000~\u0000\u000e"
++"q\u0000~\u0000Wq\u0000~\u0000\u0005q\u0000~\u0000\u0010q\u0000~\u0000Yq\u0000~\u0000\u000bq\u0000~\u0000Tq\u0000~\u0000\u0017q\u0000~\u0000+q\u0000~\u00001q\u0000~\u00007q\u0000~\u0000=q\u0000~\u0000C"
++"q\u0000~\u0000Iq\u0000~\u0000Oq\u0000~\u0000\\q\u0000~\u0000aq\u0000~\u0000fq\u0000~\u0000kq\u0000~\u0000pq\u0000~\u0000uq\u0000~\u0000zq\u0000~\u0000\u007fq\u0000~\u0000\nq\u0000~\u0000S"
++"x");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    public static class Unmarshaller
+    public class Unmarshaller
         extends net.opengis.ogc.impl.runtime.AbstractUnmarshallingEventHandlerImpl
     {
 
@@ -55,6 +106,10 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
         public Unmarshaller(net.opengis.ogc.impl.BinaryOperatorTypeImpl impl, net.opengis.ogc.impl.runtime.UnmarshallingContext context) {
             super(context, "-------");
             this.impl = impl;
+        }
+
+        public Unmarshaller(net.opengis.ogc.impl.runtime.UnmarshallingContext context) {
+            this(net.opengis.ogc.impl.BinaryOperatorTypeImpl.this, context);
         }
 
         protected Unmarshaller(net.opengis.ogc.impl.BinaryOperatorTypeImpl impl, net.opengis.ogc.impl.runtime.UnmarshallingContext context, int startState) {
@@ -311,7 +366,7 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
 
         }
 
-        private static class Interleave1
+        private class Interleave1
             extends net.opengis.ogc.impl.runtime.InterleaveDispatcher
         {
 

@@ -63,7 +63,30 @@ public class LiteralTypeImpl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\u001ccom.sun.msv.grammar.MixedExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.m"
++"sv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expt\u0000 Lcom/sun/msv/grammar/"
++"Expression;xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013e"
++"psilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0002x"
++"pppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.m"
++"sv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0002L\u0000\u0004exp2q\u0000~\u0000\u0002xq\u0000~\u0000"
++"\u0003ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001sr\u0000\u0011"
++"java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\'com.sun.msv.gram"
++"mar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/ms"
++"v/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003"
++"q\u0000~\u0000\fp\u0000sr\u0000 com.sun.msv.grammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003exp"
++"q\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000exq\u0000~\u0000\u0003ppsr\u00002com.sun.msv.grammar.Expres"
++"sion$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000b\u0001psr\u0000 com.sun"
++".msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar."
++"NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000&com.sun.msv.grammar.NamespaceNameC"
++"lass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\fnamespaceURIt\u0000\u0012Ljava/lang/String;xq\u0000~\u0000\u0017t\u0000+"
++"http://java.sun.com/jaxb/xjc/dummy-elementssr\u00000com.sun.msv.g"
++"rammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0015q\u0000~"
++"\u0000\u001esr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTab"
++"let\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-co"
++"m.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005cou"
++"ntB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/Expressio"
++"nPool;xp\u0000\u0000\u0000\u0003\u0001pq\u0000~\u0000\bq\u0000~\u0000\nq\u0000~\u0000\u0005x");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -93,7 +116,7 @@ public class LiteralTypeImpl
         {
             switch (state) {
             case  0:
-                spawnHandlerFromEnterElement((LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((ExpressionTypeImpl) LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                 return ;
             case  1:
                 {
@@ -114,7 +137,7 @@ public class LiteralTypeImpl
         {
             switch (state) {
             case  0:
-                spawnHandlerFromLeaveElement((LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement(((ExpressionTypeImpl) LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return ;
             case  1:
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -130,7 +153,7 @@ public class LiteralTypeImpl
         {
             switch (state) {
             case  0:
-                spawnHandlerFromEnterAttribute((LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute(((ExpressionTypeImpl) LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return ;
             case  1:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -146,7 +169,7 @@ public class LiteralTypeImpl
         {
             switch (state) {
             case  0:
-                spawnHandlerFromLeaveAttribute((LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute(((ExpressionTypeImpl) LiteralTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                 return ;
             case  1:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -161,7 +184,7 @@ public class LiteralTypeImpl
             try {
                 switch (state) {
                 case  0:
-                    spawnHandlerFromText((LiteralTypeImpl.this).new Unmarshaller(context), 1, value);
+                    spawnHandlerFromText(((ExpressionTypeImpl) LiteralTypeImpl.this).new Unmarshaller(context), 1, value);
                     return ;
                 case  1:
                     eatText1(value);

@@ -46,7 +46,15 @@ public class PropertyNameTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImp
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(("\u00ac\u00ed\u0000\u0005sr\u00002com.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ecom.sun.msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013eps"
++"ilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000bexpandedExpt\u0000 Lcom/"
++"sun/msv/grammar/Expression;xpsr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000"
++"\u0001Z\u0000\u0005valuexp\u0001psr\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002"
++"\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHa"
++"sh;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8"
++"\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/gramma"
++"r/ExpressionPool;xp\u0000\u0000\u0000\u0000\u0001px"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -74,7 +82,7 @@ public class PropertyNameTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new PropertyNameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ExpressionTypeImpl) PropertyNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -88,7 +96,7 @@ public class PropertyNameTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new PropertyNameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ExpressionTypeImpl) PropertyNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -102,7 +110,7 @@ public class PropertyNameTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new PropertyNameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ExpressionTypeImpl) PropertyNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -116,7 +124,7 @@ public class PropertyNameTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new PropertyNameTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ExpressionTypeImpl) PropertyNameTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -131,7 +139,7 @@ public class PropertyNameTypeImpl extends net.opengis.ogc.impl.ExpressionTypeImp
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new PropertyNameTypeImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((ExpressionTypeImpl) PropertyNameTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);
