@@ -133,6 +133,7 @@ public class BindingsTest {
         assertEquals("0.3", literal.getContent().get(0));
         assertNull(withExpression.getGeometry());
         assertNull(withExpression.getColorMap());
+        assertNull(((RasterSymbolizer) unmarshal("<sld:RasterSymbolizer " + SLD + "/>")).getOpacity());
 
         assertTrue(unmarshal("<sld:Symbolizer " + SLD + "/>") instanceof Symbolizer);
         Geometry g = (Geometry) unmarshal("<sld:Geometry " + SLD + " " + OGC + "><ogc:PropertyName>g</ogc:PropertyName></sld:Geometry>");
@@ -168,6 +169,14 @@ public class BindingsTest {
         assertEquals("a", mixed.getContent().get(0));
         assertEquals("p", ((PropertyName) mixed.getContent().get(1)).getContent().get(0));
         assertEquals("b", mixed.getContent().get(2));
+        Literal leading = (Literal) unmarshal("<ogc:Literal " + OGC + "><ogc:PropertyName>p</ogc:PropertyName>b</ogc:Literal>");
+        assertEquals("p", ((PropertyName) leading.getContent().get(0)).getContent().get(0));
+        assertEquals("b", leading.getContent().get(1));
+        try {
+            unmarshal("<ogc:PropertyName " + OGC + "><ogc:Literal>1</ogc:Literal></ogc:PropertyName>");
+            fail();
+        } catch (UnmarshalException expected) {
+        }
     }
 
     @Test
