@@ -133,38 +133,38 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
                     return;
                 case  1:
                     if (("expression" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Div" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Function" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Sub" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Mul" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Add" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("PropertyName" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Literal" == ___local)&&("http://www.opengis.net/ogc" == ___uri)) {
-                        spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  6:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -263,7 +263,7 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveElement((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     spawnHandlerFromLeaveElement((((net.opengis.ogc.impl.ExpressionTypeImpl) impl).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -289,7 +289,7 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromEnterAttribute((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     spawnHandlerFromEnterAttribute((((net.opengis.ogc.impl.ExpressionTypeImpl) impl).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -315,7 +315,7 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, ___uri, ___local, ___qname);
                     return ;
                 case  0:
                     spawnHandlerFromLeaveAttribute((((net.opengis.ogc.impl.ExpressionTypeImpl) impl).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
@@ -347,7 +347,7 @@ public class BinaryOperatorTypeImpl extends net.opengis.ogc.impl.ExpressionTypeI
                         spawnHandlerFromText((((net.opengis.ogc.impl.ExpressionTypeImpl) impl).new Unmarshaller(context)), 1, value);
                         break;
                     case  1:
-                        spawnHandlerFromText((((net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1) new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this))), 6, value);
+                        spawnHandlerFromText(new net.opengis.ogc.impl.BinaryOperatorTypeImpl.Unmarshaller.Interleave1(this), 6, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {
