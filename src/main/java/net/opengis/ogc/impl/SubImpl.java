@@ -7,10 +7,10 @@ public class SubImpl extends net.opengis.ogc.impl.BinaryOperatorTypeImpl impleme
     private final static org.relaxng.datatype.Datatype datatype0 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u0000.com.sun.msv.datatype.xsd.WhiteSpaceProcessor$1\u0013JMoI\u00db\u00a4G\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     private final static org.relaxng.datatype.Datatype datatype1 = com.sun.xml.bind.unmarshaller.DatatypeDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValidxr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0004L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0006stringsr\u0000.com.sun.msv.datatype.xsd.WhiteSpaceProcessor$1\u0013JMoI\u00db\u00a4G\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xp\u0001");
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class class$net$opengis$ogc$Sub;
+    static java.lang.Class subClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (net.opengis.ogc.impl.SubImpl.class$net$opengis$ogc$Sub == null?(net.opengis.ogc.impl.SubImpl.class$net$opengis$ogc$Sub = class$("net.opengis.ogc.Sub")):net.opengis.ogc.impl.SubImpl.class$net$opengis$ogc$Sub);
+        return (net.opengis.ogc.impl.SubImpl.subClass == null?(net.opengis.ogc.impl.SubImpl.subClass = loadClass("net.opengis.ogc.Sub")):net.opengis.ogc.impl.SubImpl.subClass);
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -48,7 +48,7 @@ public class SubImpl extends net.opengis.ogc.impl.BinaryOperatorTypeImpl impleme
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (net.opengis.ogc.impl.SubImpl.class$net$opengis$ogc$Sub == null?(net.opengis.ogc.impl.SubImpl.class$net$opengis$ogc$Sub = class$("net.opengis.ogc.Sub")):net.opengis.ogc.impl.SubImpl.class$net$opengis$ogc$Sub);
+        return (net.opengis.ogc.impl.SubImpl.subClass == null?(net.opengis.ogc.impl.SubImpl.subClass = loadClass("net.opengis.ogc.Sub")):net.opengis.ogc.impl.SubImpl.subClass);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -124,7 +124,7 @@ public class SubImpl extends net.opengis.ogc.impl.BinaryOperatorTypeImpl impleme
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
