@@ -204,7 +204,7 @@ public class RasterSymbolizerTypeImpl extends net.opengis.sld.impl.SymbolizerTyp
 
     static java.lang.Class loadClass(java.lang.String className) {
         try {
-            return (java.lang.Class) Class.forName(className);
+            return Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
