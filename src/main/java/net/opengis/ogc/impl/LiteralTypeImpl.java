@@ -25,11 +25,7 @@ public class LiteralTypeImpl
     implements LiteralType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
 {
 
-    public final static Class version;
-
-    static {
-        version = (net.opengis.ogc.impl.JAXBVersion.class);
-    }
+    public final static Class version = (net.opengis.ogc.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return (LiteralType.class);
